@@ -24,6 +24,7 @@ public class InventoryClick implements Listener {
         }
 
         Player player = (Player) e.getWhoClicked();
+        e.setCancelled(true);
 
     }
 

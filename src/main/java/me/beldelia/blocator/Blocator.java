@@ -1,6 +1,7 @@
 package me.beldelia.blocator;
 
 import commands.GUI;
+import event.Inventory.InventoryClick;
 
 import java.util.logging.Logger;
 
@@ -17,9 +18,7 @@ public class Blocator extends JavaPlugin implements CommandExecutor {
 		logger.info("Blocator was enabled! Thank you for using my plugin! <3");
 		
 		PluginManager pm = this.getServer().getPluginManager();
-		pm.registerEvents(new BlocatorListener(this), this);
-		// getCommand returns null unless blocator is declared in plugin.yml, which would make this
-		// line throw during enable.
+		pm.registerEvents(new InventoryClick(), this);
 		this.getCommand("blocator").setExecutor(new GUI());
 	}
 
