@@ -18,12 +18,11 @@ public class InventoryClick implements Listener {
             return;
         }
 
-        // The cast below depends on this check.
+        // Only a player's click is cancelled.
         if(!(e.getWhoClicked() instanceof Player)) {
             return;
         }
 
-        Player player = (Player) e.getWhoClicked();
         e.setCancelled(true);
 
     }
